@@ -1,0 +1,17 @@
+package org.keycloak.connections.jpa.updater.liquibase;
+
+import liquibase.snapshot.SnapshotGenerator;
+import liquibase.snapshot.jvm.ForeignKeySnapshotGenerator;
+
+/**
+ * The foreign-key snapshot generator in use: it takes the place of the standard one, so that a
+ * snapshot reads each foreign key once.
+ */
+public class CustomForeignKeySnapshotGenerator extends ForeignKeySnapshotGenerator {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Class<? extends SnapshotGenerator>[] replaces() {
+        return new Class[]{ForeignKeySnapshotGenerator.class};
+    }
+}
