@@ -8,9 +8,8 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy: entity accessors are routed through the Hibernate interceptor,

@@ -8,7 +8,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
 
 public class RealmAttributeEntity$HibernateProxy$Hp1RO7eT
         extends RealmAttributeEntity

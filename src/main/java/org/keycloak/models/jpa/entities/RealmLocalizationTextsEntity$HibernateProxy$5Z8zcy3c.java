@@ -11,7 +11,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
 
 public class RealmLocalizationTextsEntity$HibernateProxy$5Z8zcy3c
         extends RealmLocalizationTextsEntity

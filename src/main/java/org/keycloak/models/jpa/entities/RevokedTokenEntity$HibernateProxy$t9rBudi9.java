@@ -8,16 +8,15 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEntity implements HibernateProxy,ProxyConfiguration{
 	/**
 	 * Null until $$_hibernate_set_interceptor is called. Every forwarded call passes whatever is
 	 * stored here at that moment.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method writeExpireMethod;
 	private static final Method hashCodeMethod;
@@ -62,28 +61,28 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 		}
 	}
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                cloneMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor);
 	}
 	public String toString() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                toStringMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public String getId() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getIdMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                setIdMethod,
 		                new Object[] {
 		                                id
@@ -96,14 +95,14 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 	 * rather than null because the result is unboxed to long, and unboxing null throws.
 	 */
 	public long getExpire() {
-		return(((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getExpireMethod,
 		                new Object[0],
 		                Long.valueOf(0),
 		                $$_hibernate_interceptor)).longValue());
 	}
 	public void setExpire(long expire) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                setExpireMethod,
 		                new Object[] {
 		                                Long.valueOf(expire)
@@ -116,7 +115,7 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 	 * its target. Boolean.FALSE keeps the unboxing from ever meeting null.
 	 */
 	public boolean equals(Object other) {
-		return(((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                equalsMethod,
 		                new Object[] {
 		                                other
@@ -128,7 +127,7 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 	 * hashCode is forwarded as well. Integer.valueOf(0) keeps the unboxing from ever meeting null.
 	 */
 	public int hashCode() {
-		return(((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                hashCodeMethod,
 		                new Object[0],
 		                Integer.valueOf(0),
@@ -194,14 +193,14 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 	 * rather than the fields this instance inherits.
 	 */
 	public String $$_hibernate_read_id() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                readIdMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeIdMethod,
 		                new Object[] {
 		                                id
@@ -210,14 +209,14 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 		                $$_hibernate_interceptor);
 	}
 	public long $$_hibernate_read_expire() {
-		return(((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                readExpireMethod,
 		                new Object[0],
 		                Long.valueOf(0),
 		                $$_hibernate_interceptor)).longValue());
 	}
 	public void $$_hibernate_write_expire(long expire) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeExpireMethod,
 		                new Object[] {
 		                                Long.valueOf(expire)
@@ -230,14 +229,14 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 	 * result is what gets serialized in place of this proxy.
 	 */
 	public Object writeReplace() {
-		return(Object)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeReplaceMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor);
 	}
 	public LazyInitializer getHibernateLazyInitializer() {
-		return(LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getHibernateLazyInitializerMethod,
 		                new Object[0],
 		                null,
@@ -246,7 +245,7 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 	/**
 	 * Until this runs, every forwarded method dispatches with a null interceptor.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor=interceptor;
 	}
 	/**

@@ -8,16 +8,15 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEntity implements HibernateProxy,ProxyConfiguration{
 	/**
 	 * Null until $$_hibernate_set_interceptor is called. Each forwarded method hands over whatever
 	 * is here at call time.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getValueMethod;
 	private static final Method writeValueMethod;
 	private static final Method getHibernateLazyInitializerMethod;
@@ -81,28 +80,28 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 		}
 	}
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                cloneMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor);
 	}
 	public String toString() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                toStringMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public String getId() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getIdMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                setIdMethod,
 		                new Object[] {
 		                                id
@@ -111,14 +110,14 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 		                $$_hibernate_interceptor);
 	}
 	public String getName() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getNameMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                setNameMethod,
 		                new Object[] {
 		                                name
@@ -127,14 +126,14 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 		                $$_hibernate_interceptor);
 	}
 	public String getValue() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getValueMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void setValue(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                setValueMethod,
 		                new Object[] {
 		                                value
@@ -147,7 +146,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * result reaches the caller as a null role.
 	 */
 	public RoleEntity getRole() {
-		return(RoleEntity)(RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(RoleEntity)(RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getRoleMethod,
 		                new Object[0],
 		                null,
@@ -158,7 +157,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * interceptor resolves, not on this instance's inherited field.
 	 */
 	public void setRole(RoleEntity role) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                setRoleMethod,
 		                new Object[] {
 		                                role
@@ -171,7 +170,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * so booleanValue never meets null.
 	 */
 	public boolean equals(Object other) {
-		return(((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                equalsMethod,
 		                new Object[] {
 		                                other
@@ -183,7 +182,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * hashCode is forwarded too. Integer.valueOf(0) is the fallback so intValue never meets null.
 	 */
 	public int hashCode() {
-		return(((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                hashCodeMethod,
 		                new Object[0],
 		                Integer.valueOf(0),
@@ -245,14 +244,14 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 		return super.$$_hibernate_getCollectionTracker();
 	}
 	public String $$_hibernate_read_id() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                readIdMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeIdMethod,
 		                new Object[] {
 		                                id
@@ -266,14 +265,14 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * field.
 	 */
 	public RoleEntity $$_hibernate_read_role() {
-		return(RoleEntity)(RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(RoleEntity)(RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                readRoleMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor);
 	}
 	public void $$_hibernate_write_role(RoleEntity role) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeRoleMethod,
 		                new Object[] {
 		                                role
@@ -282,14 +281,14 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 		                $$_hibernate_interceptor);
 	}
 	public String $$_hibernate_read_name() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                readNameMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeNameMethod,
 		                new Object[] {
 		                                name
@@ -298,14 +297,14 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 		                $$_hibernate_interceptor);
 	}
 	public String $$_hibernate_read_value() {
-		return((String)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                readValueMethod,
 		                new Object[0],
 		                null,
 		                $$_hibernate_interceptor));
 	}
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeValueMethod,
 		                new Object[] {
 		                                value
@@ -318,7 +317,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * chooses what is serialized in this proxy's place.
 	 */
 	public Object writeReplace() {
-		return(Object)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeReplaceMethod,
 		                new Object[0],
 		                null,
@@ -329,7 +328,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * stores no initializer of its own.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return(LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return(LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getHibernateLazyInitializerMethod,
 		                new Object[0],
 		                null,
@@ -339,7 +338,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * Every forwarded call depends on this having run. Before that, they dispatch with a null
 	 * interceptor.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor=interceptor;
 	}
 	/**

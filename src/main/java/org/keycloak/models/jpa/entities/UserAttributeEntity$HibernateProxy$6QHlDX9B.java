@@ -8,9 +8,8 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Each overridden method packs its arguments into an Object array and hands them, with the
@@ -23,7 +22,7 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      * This holds null until $$_hibernate_set_interceptor is called. Every intercepted method
      * passes the current value to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Every Method field is assigned exactly once in the static block below. Adding a proxied
      * method needs both a field and a lookup there, or the class will not compile.
@@ -63,53 +62,53 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod,
+        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -118,7 +117,7 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      * coming back from intercept would throw NullPointerException.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
@@ -127,7 +126,7 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      * int.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
@@ -208,47 +207,47 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      * routed through the interceptor, like the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod,
+        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null,
                 this.$$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueHashMethod,
+        return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueHashMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -257,28 +256,28 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      * one-parameter method signature.
      */
     public void $$_hibernate_write_longValueHash(byte[] hash) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{hash
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{hash
         }, null, this.$$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 readLongValueHashLowerCaseMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHashLowerCase(byte[] hash) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod,
                 new Object[]{hash}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_longValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValue(String longValue) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{longValue},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{longValue},
                 null, this.$$_hibernate_interceptor);
     }
 
@@ -287,12 +286,12 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      * interceptor returns in place of this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
@@ -301,7 +300,7 @@ public class UserAttributeEntity$HibernateProxy$6QHlDX9B extends UserAttributeEn
      * The interceptor is replaced without a null check. A later call overrides the earlier
      * interceptor for all subsequent dispatches.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -11,9 +11,8 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in wherever a UserConsentEntity is expected. The business accessors, equals, hashCode,
@@ -25,7 +24,7 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * Stays null until $$_hibernate_set_interceptor is called. Every forwarding method reads it at
     * call time, so it must be set before any other method of the proxy is used.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each of these fields is bound in the static block to exactly one method. Each forwarding
     * method must pass the field bound to the method of its own name and parameter types. Swapping
@@ -74,36 +73,36 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
    protected Object clone() throws CloneNotSupportedException {
       // clone goes through the interceptor like any other method, so whether a copy can be made
       // depends on the interceptor, not on Object.clone.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jimlte1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jimlte1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jk8s032, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jk8s032, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$hk240q2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$hk240q2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$lv72bj0, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$lv72bj0, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$o277833, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$o277833, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$i6dk1m1, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$i6dk1m1, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -111,56 +110,56 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * unchanged.
     */
    public Long getCreatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$nnl94j2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$nnl94j2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedDate(Long createdDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$l0a8br1, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$l0a8br1, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getLastUpdatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$kk6ca13, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$kk6ca13, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLastUpdatedDate(Long lastUpdatedDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$id4atd3, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$id4atd3, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$u1dn492, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$u1dn492, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$ur0htm1, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$ur0htm1, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientStorageProvider() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$das4521, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$das4521, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientStorageProvider(String clientStorageProvider) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$lvllu30, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$lvllu30, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
    }
 
    public String getExternalClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$937pe00, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$937pe00, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setExternalClientId(String externalClientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$9t71o21, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$9t71o21, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object object) {
       // The result is unboxed to boolean, so a null here would throw NullPointerException. The
       // non-null default false is passed for that case.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$fuh9nd2, new Object[]{object}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$fuh9nd2, new Object[]{object}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // As with equals, the result is unboxed to int, so the default passed is 0 rather than null.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$j48c173, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$j48c173, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -277,71 +276,71 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * argument array.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$q71j9i0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$q71j9i0, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$tu0cns1, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$tu0cns1, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$or91s23, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$or91s23, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_user(UserEntity value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$vllbqf3, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$vllbqf3, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$5d171s0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$5d171s0, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$8ah1ae2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$8ah1ae2, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientStorageProvider() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$6qn4sl1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$6qn4sl1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientStorageProvider(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$bjjalj2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$bjjalj2, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_externalClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$gm5otq1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$gm5otq1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_externalClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jrte752, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jrte752, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_grantedClientScopes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$h4dhdn2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$h4dhdn2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_grantedClientScopes(Collection value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$86knne3, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$86knne3, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$g1es4r2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$g1es4r2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdDate(Long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$bg68d82, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$bg68d82, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_lastUpdatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$dqdk300, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$dqdk300, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastUpdatedDate(Long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$856u1g0, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$856u1g0, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -349,14 +348,14 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * null for this method.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only assignment of the interceptor. It is not forwarded, and a second call replaces the
     * earlier interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

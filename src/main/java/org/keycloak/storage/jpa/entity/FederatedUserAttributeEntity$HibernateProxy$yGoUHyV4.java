@@ -8,9 +8,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.keycloak.models.jpa.entities.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends FederatedUserAttributeEntity
   implements HibernateProxy, ProxyConfiguration
@@ -19,7 +19,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends Federa
    * Assigned only through $$_hibernate_set_interceptor, after construction. Every intercepted
    * method hands this field to the dispatcher, so it has to be set before the proxy is used.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method getUserIdMethod;
   private static final Method getValueMethod;
   private static final Method setStorageProviderIdMethod;
@@ -64,72 +64,72 @@ public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends Federa
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public String getId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getName()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setName(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getValue()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setValue(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getUserId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setUserId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getRealmId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getStorageProviderId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setStorageProviderId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -140,13 +140,13 @@ public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends Federa
   {
     // The fallback is false rather than null because the result is unboxed with booleanValue(),
     // and unboxing a null would throw.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode()
   {
     // The fallback is 0 rather than null for the same reason: intValue() is called on the result.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -245,62 +245,62 @@ public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends Federa
    */
   public String $$_hibernate_read_id()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_userId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_userId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_storageProviderId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_storageProviderId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_name(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_value(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -309,32 +309,32 @@ public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends Federa
    */
   public byte[] $$_hibernate_read_longValueHash()
   {
-    return ((byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueHashMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueHashMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_longValueHash(byte[] paramArrayOfByte)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
   }
 
   public byte[] $$_hibernate_read_longValueHashLowerCase()
   {
-    return ((byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_longValueHashLowerCase(byte[] paramArrayOfByte)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_longValue()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_longValue(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -343,7 +343,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends Federa
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -352,14 +352,14 @@ public class FederatedUserAttributeEntity$HibernateProxy$yGoUHyV4 extends Federa
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   /**
    * Not intercepted. This is the only write to $$_hibernate_interceptor, and a second call
    * replaces the interceptor for every later call.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
   {
     $$_hibernate_interceptor = paramInterceptor;
   }

@@ -6,9 +6,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.keycloak.models.jpa.entities.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class ServerConfigEntity$HibernateProxy$gFyWEOcz
         extends ServerConfigEntity
@@ -18,7 +18,7 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
      * Null until $$_hibernate_set_interceptor runs. Each intercepted call reads it at call time,
      * so a later replacement takes effect on the next call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final java.lang.reflect.Method cachedValue$2nieXceq$bufiul1;
     private static final java.lang.reflect.Method cachedValue$2nieXceq$o23rrk2;
     private static final java.lang.reflect.Method cachedValue$2nieXceq$qhmr2j3;
@@ -41,51 +41,51 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
     protected java.lang.Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so its Method is looked up with getDeclaredMethod in the
         // static block; getMethod finds only public methods.
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$7m9oaq0, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$7m9oaq0, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public java.lang.String toString() {
         // The Method comes from Object, not ServerConfigEntity, so the interceptor sees the Object
         // declaration.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$4cscpe1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$4cscpe1, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getKey() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$ic55dd1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$ic55dd1, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setKey(java.lang.String key) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$q9cicj3, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$q9cicj3, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$4d8pro0, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$4d8pro0, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$c2sc991, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$c2sc991, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public int getVersion() {
         // Primitive returns pass a boxed default of their own type (0 here, false in equals), and
         // reference returns pass null. The result is unboxed, so a null coming back would throw
         // NullPointerException.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$14thlo3, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$14thlo3, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setVersion(int version) {
         // The int is boxed because the argument array holds Objects. The matching Method was
         // looked up with Integer.TYPE, meaning int.class.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$tvhv2a1, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$tvhv2a1, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Identity is decided by the interceptor, not by field state held in this instance.
-        return (boolean) ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$m7tnjf0, new Object[]{other}, false, $$_hibernate_interceptor));
+        return (boolean) ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$m7tnjf0, new Object[]{other}, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$qdjqt81, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$qdjqt81, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -161,39 +161,39 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
     public java.lang.String $$_hibernate_read_key() {
         // Field-level read/write hooks, unlike the tracking hooks above, are routed through the
         // interceptor like the public accessors.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$bufiul1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$bufiul1, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_key(java.lang.String key) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$g9uq5g1, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$g9uq5g1, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$tc83tb1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$tc83tb1, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$2m4h3s2, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$2m4h3s2, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$qhmr2j3, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$qhmr2j3, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$j796tc3, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$j796tc3, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization substitutes whatever this returns for the proxy in the stream.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$gpia792, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$gpia792, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$o23rrk2, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$o23rrk2, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // No null check, and it overwrites any earlier interceptor.
         $$_hibernate_interceptor = interceptor;
     }

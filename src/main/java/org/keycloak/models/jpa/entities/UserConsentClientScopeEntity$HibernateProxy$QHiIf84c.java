@@ -8,18 +8,17 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Every entity accessor is overridden to hand the call to the interceptor rather than read this
  * instance's own fields. The entity-management methods below instead go straight to the
  * superclass.
  */
-public class UserConsentClientScopeEntityHibernateProxy extends UserConsentClientScopeEntity implements HibernateProxy, ProxyConfiguration {
+public class UserConsentClientScopeEntity$HibernateProxy$QHiIf84c extends UserConsentClientScopeEntity implements HibernateProxy, ProxyConfiguration {
 
-    public UserConsentClientScopeEntityHibernateProxy() {
+    public UserConsentClientScopeEntity$HibernateProxy$QHiIf84c() {
     }
 
     public void setUserConsent(UserConsentEntity userConsent) {

@@ -8,9 +8,8 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for MigrationModelEntity: each entity accessor, equals, hashCode, toString and clone is
@@ -18,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * ManagedEntity and dirty-tracking hooks are not routed and act on this instance's own inherited
  * state.
  */
-public class MigrationModelEntityHibernateProxy extends MigrationModelEntity implements HibernateProxy,ProxyConfiguration {
+public class MigrationModelEntity$HibernateProxy$dbX0pgH0 extends MigrationModelEntity implements HibernateProxy,ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor runs, so every routed call made before then
     * gets a null interceptor.

@@ -1,0 +1,76 @@
+package org.keycloak.models.jpa.entities;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
+import jakarta.persistence.ManyToOne;
+
+/**
+ * A client scope that a realm gives its new clients, as a default scope or an optional one.
+ */
+@Entity
+@IdClass(DefaultClientScopeRealmMappingEntity.Key.class)
+public class DefaultClientScopeRealmMappingEntity {
+
+    @Id
+    private String clientScopeId;
+
+    @Id
+    @ManyToOne(fetch = FetchType.LAZY)
+    private RealmEntity realm;
+
+    private boolean defaultScope;
+
+    public String getClientScopeId() {
+        return clientScopeId;
+    }
+
+    public void setClientScopeId(String clientScopeId) {
+        this.clientScopeId = clientScopeId;
+    }
+
+    public RealmEntity getRealm() {
+        return realm;
+    }
+
+    public void setRealm(RealmEntity realm) {
+        this.realm = realm;
+    }
+
+    public boolean isDefaultScope() {
+        return defaultScope;
+    }
+
+    public void setDefaultScope(boolean defaultScope) {
+        this.defaultScope = defaultScope;
+    }
+
+    public static class Key implements Serializable {
+
+        private String clientScopeId;
+
+        private String realm;
+
+        public Key() {
+        }
+
+        public Key(String clientScopeId, String realm) {
+            this.clientScopeId = clientScopeId;
+            this.realm = realm;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key key && Objects.equals(clientScopeId, key.clientScopeId) && Objects.equals(realm, key.realm);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(clientScopeId, realm);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package org.keycloak.models.jpa.entities;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import jakarta.persistence.ElementCollection;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
+import jakarta.persistence.ManyToOne;
+
+/**
+ * The texts of a realm in one locale, by key; the realm and the locale identify them.
+ */
+@Entity
+@IdClass(RealmLocalizationTextsEntity.Key.class)
+public class RealmLocalizationTextsEntity {
+
+    @Id
+    @ManyToOne(fetch = FetchType.LAZY)
+    private RealmEntity realm;
+
+    @Id
+    private String locale;
+
+    @ElementCollection
+    private Map<String, String> texts = new HashMap<>();
+
+    public RealmEntity getRealm() {
+        return realm;
+    }
+
+    public void setRealm(RealmEntity realm) {
+        this.realm = realm;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public Map<String, String> getTexts() {
+        return texts;
+    }
+
+    public void setTexts(Map<String, String> texts) {
+        this.texts = texts;
+    }
+
+    public static class Key implements Serializable {
+
+        private String realm;
+
+        private String locale;
+
+        public Key() {
+        }
+
+        public Key(String realm, String locale) {
+            this.realm = realm;
+            this.locale = locale;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key key && Objects.equals(realm, key.realm) && Objects.equals(locale, key.locale);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(realm, locale);
+        }
+    }
+}

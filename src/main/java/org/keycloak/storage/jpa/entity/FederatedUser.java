@@ -1,0 +1,22 @@
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * A stored federated user, known here by its id.
+ */
+@Entity
+public class FederatedUser {
+
+    @Id
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
