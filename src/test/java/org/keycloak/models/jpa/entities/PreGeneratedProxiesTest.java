@@ -2,15 +2,12 @@ package org.keycloak.models.jpa.entities;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
@@ -22,16 +19,10 @@ class PreGeneratedProxiesTest {
 
     @Test
     void everyProxyOfTheRecordedTableInitializesAndHandsItsAccessorsToTheInterceptor() throws Exception {
-        List<Class<?>> proxies = new ArrayList<>();
-        for (PreGeneratedProxies.ProxyClassDetailsHolder holder : recordedTable().values()) {
-            try {
-                proxies.add(Class.forName(holder.getClassName()));
-            } catch (ClassNotFoundException notYetWritten) {
-                // the proxies not yet written are left out
-            }
-        }
-        assertFalse(proxies.isEmpty());
-        for (Class<?> proxyClass : proxies) {
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> table = recordedTable();
+        assertEquals(61, table.size());
+        for (PreGeneratedProxies.ProxyClassDetailsHolder holder : table.values()) {
+            Class<?> proxyClass = Class.forName(holder.getClassName());
             for (Method accessor : proxyClass.getDeclaredMethods()) {
                 String name = accessor.getName();
                 boolean inherited = name.startsWith("$$_hibernate_") && !name.startsWith("$$_hibernate_read_") && !name.startsWith("$$_hibernate_write_");
