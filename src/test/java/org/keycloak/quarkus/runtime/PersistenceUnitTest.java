@@ -125,10 +125,11 @@ class PersistenceUnitTest {
         QuarkusTransaction.requiringNew().run(() -> persistReferencedFirst(new ArrayList<>(rows.keySet()), rows));
 
         SessionFactoryImplementor factory = sessionFactory.unwrap(SessionFactoryImplementor.class);
+        ProxyFactoryFactory proxyFactories = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class);
         QuarkusTransaction.requiringNew().call(() -> {
             for (Map.Entry<Class<?>, Object> row : rows.entrySet()) {
                 Class<?> type = row.getKey();
-                ProxyFactory proxyFactory = factory.getServiceRegistry().requireService(ProxyFactoryFactory.class).buildProxyFactory(factory);
+                ProxyFactory proxyFactory = proxyFactories.buildProxyFactory(factory);
                 proxyFactory.postInstantiate(type.getName(), type, Set.of(HibernateProxy.class), null, null, null);
                 Object id = factory.getPersistenceUnitUtil().getIdentifier(row.getValue());
                 HibernateProxy proxy = proxyFactory.getProxy(id, session.unwrap(SharedSessionContractImplementor.class));
@@ -150,7 +151,7 @@ class PersistenceUnitTest {
         while (!pending.isEmpty()) {
             for (Class<?> type : List.copyOf(pending)) {
                 boolean ready = persistentFields(type).stream()
-                        .allMatch(field -> !field.getType().isAnnotationPresent(Entity.class) || stored.contains(field.getType()) || field.getType() == type);
+                        .allMatch(field -> !field.getType().isAnnotationPresent(Entity.class) || stored.contains(field.getType()));
                 if (ready) {
                     session.persist(rows.get(type));
                     stored.add(type);
