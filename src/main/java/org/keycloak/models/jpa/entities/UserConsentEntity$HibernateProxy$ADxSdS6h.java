@@ -30,79 +30,79 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * method must pass the field bound to the method of its own name and parameter types. Swapping
     * two of them still compiles but hands the interceptor the wrong method.
     */
-   private static final Method cachedValue$5kG0mlQs$856u1g0;
-   private static final Method cachedValue$5kG0mlQs$jk8s032;
-   private static final Method cachedValue$5kG0mlQs$g1es4r2;
-   private static final Method cachedValue$5kG0mlQs$jimlte1;
-   private static final Method cachedValue$5kG0mlQs$kk6ca13;
-   private static final Method cachedValue$5kG0mlQs$h4dhdn2;
-   private static final Method cachedValue$5kG0mlQs$u1dn492;
-   private static final Method cachedValue$5kG0mlQs$das4521;
-   private static final Method cachedValue$5kG0mlQs$hk240q2;
-   private static final Method cachedValue$5kG0mlQs$4cscpe1;
-   private static final Method cachedValue$5kG0mlQs$bg68d82;
-   private static final Method cachedValue$5kG0mlQs$9t71o21;
-   private static final Method cachedValue$5kG0mlQs$bjjalj2;
-   private static final Method cachedValue$5kG0mlQs$vllbqf3;
-   private static final Method cachedValue$5kG0mlQs$gpia792;
-   private static final Method cachedValue$5kG0mlQs$j48c173;
-   private static final Method cachedValue$5kG0mlQs$ur0htm1;
-   private static final Method cachedValue$5kG0mlQs$nnl94j2;
-   private static final Method cachedValue$5kG0mlQs$or91s23;
-   private static final Method cachedValue$5kG0mlQs$jrte752;
-   private static final Method cachedValue$5kG0mlQs$o23rrk2;
-   private static final Method cachedValue$5kG0mlQs$6qn4sl1;
-   private static final Method cachedValue$5kG0mlQs$o277833;
-   private static final Method cachedValue$5kG0mlQs$86knne3;
-   private static final Method cachedValue$5kG0mlQs$fuh9nd2;
-   private static final Method cachedValue$5kG0mlQs$7m9oaq0;
-   private static final Method cachedValue$5kG0mlQs$tu0cns1;
-   private static final Method cachedValue$5kG0mlQs$8ah1ae2;
-   private static final Method cachedValue$5kG0mlQs$dqdk300;
-   private static final Method cachedValue$5kG0mlQs$i6dk1m1;
-   private static final Method cachedValue$5kG0mlQs$gm5otq1;
-   private static final Method cachedValue$5kG0mlQs$5d171s0;
-   private static final Method cachedValue$5kG0mlQs$lvllu30;
-   private static final Method cachedValue$5kG0mlQs$id4atd3;
-   private static final Method cachedValue$5kG0mlQs$l0a8br1;
-   private static final Method cachedValue$5kG0mlQs$q71j9i0;
-   private static final Method cachedValue$5kG0mlQs$lv72bj0;
-   private static final Method cachedValue$5kG0mlQs$937pe00;
+   private static final Method writeLastUpdatedDateMethod;
+   private static final Method setIdMethod;
+   private static final Method readCreatedDateMethod;
+   private static final Method getIdMethod;
+   private static final Method getLastUpdatedDateMethod;
+   private static final Method readGrantedClientScopesMethod;
+   private static final Method getClientIdMethod;
+   private static final Method getClientStorageProviderMethod;
+   private static final Method getUserMethod;
+   private static final Method toStringMethod;
+   private static final Method writeCreatedDateMethod;
+   private static final Method setExternalClientIdMethod;
+   private static final Method writeClientStorageProviderMethod;
+   private static final Method writeUserMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method hashCodeMethod;
+   private static final Method setClientIdMethod;
+   private static final Method getCreatedDateMethod;
+   private static final Method readUserMethod;
+   private static final Method writeExternalClientIdMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method readClientStorageProviderMethod;
+   private static final Method getGrantedClientScopesMethod;
+   private static final Method writeGrantedClientScopesMethod;
+   private static final Method equalsMethod;
+   private static final Method cloneMethod;
+   private static final Method writeIdMethod;
+   private static final Method writeClientIdMethod;
+   private static final Method readLastUpdatedDateMethod;
+   private static final Method setGrantedClientScopesMethod;
+   private static final Method readExternalClientIdMethod;
+   private static final Method readClientIdMethod;
+   private static final Method setClientStorageProviderMethod;
+   private static final Method setLastUpdatedDateMethod;
+   private static final Method setCreatedDateMethod;
+   private static final Method readIdMethod;
+   private static final Method setUserMethod;
+   private static final Method getExternalClientIdMethod;
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // clone goes through the interceptor like any other method, so whether a copy can be made
       // depends on the interceptor, not on Object.clone.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jimlte1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jk8s032, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$hk240q2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$lv72bj0, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$o277833, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$i6dk1m1, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -110,56 +110,56 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * unchanged.
     */
    public Long getCreatedDate() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$nnl94j2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedDate(Long createdDate) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$l0a8br1, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getLastUpdatedDate() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$kk6ca13, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLastUpdatedDate(Long lastUpdatedDate) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$id4atd3, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$u1dn492, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String clientId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$ur0htm1, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientStorageProvider() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$das4521, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientStorageProvider(String clientStorageProvider) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$lvllu30, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
    }
 
    public String getExternalClientId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$937pe00, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setExternalClientId(String externalClientId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$9t71o21, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object object) {
       // The result is unboxed to boolean, so a null here would throw NullPointerException. The
       // non-null default false is passed for that case.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$fuh9nd2, new Object[]{object}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // As with equals, the result is unboxed to int, so the default passed is 0 rather than null.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$j48c173, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -276,71 +276,71 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * argument array.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$q71j9i0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$tu0cns1, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$or91s23, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_user(UserEntity value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$vllbqf3, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$5d171s0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$8ah1ae2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientStorageProvider() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$6qn4sl1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientStorageProvider(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$bjjalj2, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_externalClientId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$gm5otq1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_externalClientId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$jrte752, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_grantedClientScopes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$h4dhdn2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_grantedClientScopes(Collection value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$86knne3, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdDate() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$g1es4r2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdDate(Long value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$bg68d82, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_lastUpdatedDate() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$dqdk300, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastUpdatedDate(Long value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$856u1g0, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -348,7 +348,7 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
     * null for this method.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$5kG0mlQs$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -370,50 +370,50 @@ public class UserConsentEntity$HibernateProxy$ADxSdS6h extends org.keycloak.mode
          // These lookups match exact names and parameter types. Renaming an accessor in
          // UserConsentEntity, or changing setCreatedDate from Long to long, makes getMethod throw
          // NoSuchMethodException here and the class fails to load.
-         cachedValue$5kG0mlQs$856u1g0 = UserConsentEntity.class.getMethod("$$_hibernate_write_lastUpdatedDate", Long.class);
-         cachedValue$5kG0mlQs$jk8s032 = UserConsentEntity.class.getMethod("setId", String.class);
-         cachedValue$5kG0mlQs$g1es4r2 = UserConsentEntity.class.getMethod("$$_hibernate_read_createdDate");
-         cachedValue$5kG0mlQs$jimlte1 = UserConsentEntity.class.getMethod("getId");
-         cachedValue$5kG0mlQs$kk6ca13 = UserConsentEntity.class.getMethod("getLastUpdatedDate");
-         cachedValue$5kG0mlQs$h4dhdn2 = UserConsentEntity.class.getMethod("$$_hibernate_read_grantedClientScopes");
-         cachedValue$5kG0mlQs$u1dn492 = UserConsentEntity.class.getMethod("getClientId");
-         cachedValue$5kG0mlQs$das4521 = UserConsentEntity.class.getMethod("getClientStorageProvider");
-         cachedValue$5kG0mlQs$hk240q2 = UserConsentEntity.class.getMethod("getUser");
+         writeLastUpdatedDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_lastUpdatedDate", Long.class);
+         setIdMethod = UserConsentEntity.class.getMethod("setId", String.class);
+         readCreatedDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_createdDate");
+         getIdMethod = UserConsentEntity.class.getMethod("getId");
+         getLastUpdatedDateMethod = UserConsentEntity.class.getMethod("getLastUpdatedDate");
+         readGrantedClientScopesMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_grantedClientScopes");
+         getClientIdMethod = UserConsentEntity.class.getMethod("getClientId");
+         getClientStorageProviderMethod = UserConsentEntity.class.getMethod("getClientStorageProvider");
+         getUserMethod = UserConsentEntity.class.getMethod("getUser");
          // toString is looked up on Object, so the interceptor receives Object's declaration even
          // if UserConsentEntity overrides it.
-         cachedValue$5kG0mlQs$4cscpe1 = Object.class.getMethod("toString");
-         cachedValue$5kG0mlQs$bg68d82 = UserConsentEntity.class.getMethod("$$_hibernate_write_createdDate", Long.class);
-         cachedValue$5kG0mlQs$9t71o21 = UserConsentEntity.class.getMethod("setExternalClientId", String.class);
-         cachedValue$5kG0mlQs$bjjalj2 = UserConsentEntity.class.getMethod("$$_hibernate_write_clientStorageProvider", String.class);
-         cachedValue$5kG0mlQs$vllbqf3 = UserConsentEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+         toStringMethod = Object.class.getMethod("toString");
+         writeCreatedDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_createdDate", Long.class);
+         setExternalClientIdMethod = UserConsentEntity.class.getMethod("setExternalClientId", String.class);
+         writeClientStorageProviderMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_clientStorageProvider", String.class);
+         writeUserMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
          // writeReplace and getHibernateLazyInitializer are looked up on the HibernateProxy
          // interface, not on the entity class.
-         cachedValue$5kG0mlQs$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-         cachedValue$5kG0mlQs$j48c173 = UserConsentEntity.class.getMethod("hashCode");
-         cachedValue$5kG0mlQs$ur0htm1 = UserConsentEntity.class.getMethod("setClientId", String.class);
-         cachedValue$5kG0mlQs$nnl94j2 = UserConsentEntity.class.getMethod("getCreatedDate");
-         cachedValue$5kG0mlQs$or91s23 = UserConsentEntity.class.getMethod("$$_hibernate_read_user");
-         cachedValue$5kG0mlQs$jrte752 = UserConsentEntity.class.getMethod("$$_hibernate_write_externalClientId", String.class);
-         cachedValue$5kG0mlQs$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         cachedValue$5kG0mlQs$6qn4sl1 = UserConsentEntity.class.getMethod("$$_hibernate_read_clientStorageProvider");
-         cachedValue$5kG0mlQs$o277833 = UserConsentEntity.class.getMethod("getGrantedClientScopes");
-         cachedValue$5kG0mlQs$86knne3 = UserConsentEntity.class.getMethod("$$_hibernate_write_grantedClientScopes", Collection.class);
-         cachedValue$5kG0mlQs$fuh9nd2 = UserConsentEntity.class.getMethod("equals", Object.class);
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         hashCodeMethod = UserConsentEntity.class.getMethod("hashCode");
+         setClientIdMethod = UserConsentEntity.class.getMethod("setClientId", String.class);
+         getCreatedDateMethod = UserConsentEntity.class.getMethod("getCreatedDate");
+         readUserMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_user");
+         writeExternalClientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_externalClientId", String.class);
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         readClientStorageProviderMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_clientStorageProvider");
+         getGrantedClientScopesMethod = UserConsentEntity.class.getMethod("getGrantedClientScopes");
+         writeGrantedClientScopesMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_grantedClientScopes", Collection.class);
+         equalsMethod = UserConsentEntity.class.getMethod("equals", Object.class);
          // getDeclaredMethod is needed because Object.clone is protected, and getMethod only finds
          // public methods.
-         cachedValue$5kG0mlQs$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-         cachedValue$5kG0mlQs$tu0cns1 = UserConsentEntity.class.getMethod("$$_hibernate_write_id", String.class);
-         cachedValue$5kG0mlQs$8ah1ae2 = UserConsentEntity.class.getMethod("$$_hibernate_write_clientId", String.class);
-         cachedValue$5kG0mlQs$dqdk300 = UserConsentEntity.class.getMethod("$$_hibernate_read_lastUpdatedDate");
-         cachedValue$5kG0mlQs$i6dk1m1 = UserConsentEntity.class.getMethod("setGrantedClientScopes", Collection.class);
-         cachedValue$5kG0mlQs$gm5otq1 = UserConsentEntity.class.getMethod("$$_hibernate_read_externalClientId");
-         cachedValue$5kG0mlQs$5d171s0 = UserConsentEntity.class.getMethod("$$_hibernate_read_clientId");
-         cachedValue$5kG0mlQs$lvllu30 = UserConsentEntity.class.getMethod("setClientStorageProvider", String.class);
-         cachedValue$5kG0mlQs$id4atd3 = UserConsentEntity.class.getMethod("setLastUpdatedDate", Long.class);
-         cachedValue$5kG0mlQs$l0a8br1 = UserConsentEntity.class.getMethod("setCreatedDate", Long.class);
-         cachedValue$5kG0mlQs$q71j9i0 = UserConsentEntity.class.getMethod("$$_hibernate_read_id");
-         cachedValue$5kG0mlQs$lv72bj0 = UserConsentEntity.class.getMethod("setUser", UserEntity.class);
-         cachedValue$5kG0mlQs$937pe00 = UserConsentEntity.class.getMethod("getExternalClientId");
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         writeIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_id", String.class);
+         writeClientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_clientId", String.class);
+         readLastUpdatedDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_lastUpdatedDate");
+         setGrantedClientScopesMethod = UserConsentEntity.class.getMethod("setGrantedClientScopes", Collection.class);
+         readExternalClientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_externalClientId");
+         readClientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_clientId");
+         setClientStorageProviderMethod = UserConsentEntity.class.getMethod("setClientStorageProvider", String.class);
+         setLastUpdatedDateMethod = UserConsentEntity.class.getMethod("setLastUpdatedDate", Long.class);
+         setCreatedDateMethod = UserConsentEntity.class.getMethod("setCreatedDate", Long.class);
+         readIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_id");
+         setUserMethod = UserConsentEntity.class.getMethod("setUser", UserEntity.class);
+         getExternalClientIdMethod = UserConsentEntity.class.getMethod("getExternalClientId");
       } catch (Throwable t) {
          // The throw keyword is required even though rethrow$ never returns. Without it the
          // compiler would treat the catch path as completing normally and reject the final fields

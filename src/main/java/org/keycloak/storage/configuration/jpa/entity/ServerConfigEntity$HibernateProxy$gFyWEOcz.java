@@ -19,73 +19,73 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
      * so a later replacement takes effect on the next call.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$bufiul1;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$o23rrk2;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$qhmr2j3;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$14thlo3;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$c2sc991;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$7m9oaq0;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$qdjqt81;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$tvhv2a1;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$m7tnjf0;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$ic55dd1;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$4d8pro0;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$4cscpe1;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$2m4h3s2;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$q9cicj3;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$tc83tb1;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$gpia792;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$g9uq5g1;
-    private static final java.lang.reflect.Method cachedValue$2nieXceq$j796tc3;
+    private static final java.lang.reflect.Method readKeyMethod;
+    private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
+    private static final java.lang.reflect.Method readVersionMethod;
+    private static final java.lang.reflect.Method getVersionMethod;
+    private static final java.lang.reflect.Method setValueMethod;
+    private static final java.lang.reflect.Method cloneMethod;
+    private static final java.lang.reflect.Method hashCodeMethod;
+    private static final java.lang.reflect.Method setVersionMethod;
+    private static final java.lang.reflect.Method equalsMethod;
+    private static final java.lang.reflect.Method getKeyMethod;
+    private static final java.lang.reflect.Method getValueMethod;
+    private static final java.lang.reflect.Method toStringMethod;
+    private static final java.lang.reflect.Method writeValueMethod;
+    private static final java.lang.reflect.Method setKeyMethod;
+    private static final java.lang.reflect.Method readValueMethod;
+    private static final java.lang.reflect.Method writeReplaceMethod;
+    private static final java.lang.reflect.Method writeKeyMethod;
+    private static final java.lang.reflect.Method writeVersionMethod;
 
     protected java.lang.Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so its Method is looked up with getDeclaredMethod in the
         // static block; getMethod finds only public methods.
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$7m9oaq0, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public java.lang.String toString() {
         // The Method comes from Object, not ServerConfigEntity, so the interceptor sees the Object
         // declaration.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$4cscpe1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getKey() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$ic55dd1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setKey(java.lang.String key) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$q9cicj3, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setKeyMethod, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$4d8pro0, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$c2sc991, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public int getVersion() {
         // Primitive returns pass a boxed default of their own type (0 here, false in equals), and
         // reference returns pass null. The result is unboxed, so a null coming back would throw
         // NullPointerException.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$14thlo3, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setVersion(int version) {
         // The int is boxed because the argument array holds Objects. The matching Method was
         // looked up with Integer.TYPE, meaning int.class.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$tvhv2a1, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Identity is decided by the interceptor, not by field state held in this instance.
-        return (boolean) ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$m7tnjf0, new Object[]{other}, false, $$_hibernate_interceptor));
+        return (boolean) ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$qdjqt81, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -161,36 +161,36 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
     public java.lang.String $$_hibernate_read_key() {
         // Field-level read/write hooks, unlike the tracking hooks above, are routed through the
         // interceptor like the public accessors.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$bufiul1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readKeyMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_key(java.lang.String key) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$g9uq5g1, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKeyMethod, new java.lang.Object[]{key}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$tc83tb1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$2m4h3s2, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new java.lang.Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$qhmr2j3, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$j796tc3, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new java.lang.Object[]{java.lang.Integer.valueOf(version)}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization substitutes whatever this returns for the proxy in the stream.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$gpia792, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2nieXceq$o23rrk2, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -210,24 +210,24 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
         // Every lookup must succeed before any intercepted method can run, because the fields are
         // final and assigned exactly once here.
         try {
-            cachedValue$2nieXceq$bufiul1 = ServerConfigEntity.class.getMethod("$$_hibernate_read_key", new Class[0]);
-            cachedValue$2nieXceq$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-            cachedValue$2nieXceq$qhmr2j3 = ServerConfigEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
-            cachedValue$2nieXceq$14thlo3 = ServerConfigEntity.class.getMethod("getVersion", new Class[0]);
-            cachedValue$2nieXceq$c2sc991 = ServerConfigEntity.class.getMethod("setValue", new Class[]{java.lang.String.class});
-            cachedValue$2nieXceq$7m9oaq0 = java.lang.Object.class.getDeclaredMethod("clone", new Class[0]);
-            cachedValue$2nieXceq$qdjqt81 = ServerConfigEntity.class.getMethod("hashCode", new Class[0]);
-            cachedValue$2nieXceq$tvhv2a1 = ServerConfigEntity.class.getMethod("setVersion", new Class[]{Integer.TYPE});
-            cachedValue$2nieXceq$m7tnjf0 = ServerConfigEntity.class.getMethod("equals", new Class[]{Object.class});
-            cachedValue$2nieXceq$ic55dd1 = ServerConfigEntity.class.getMethod("getKey", new Class[0]);
-            cachedValue$2nieXceq$4d8pro0 = ServerConfigEntity.class.getMethod("getValue", new Class[0]);
-            cachedValue$2nieXceq$4cscpe1 = java.lang.Object.class.getMethod("toString", new Class[0]);
-            cachedValue$2nieXceq$2m4h3s2 = ServerConfigEntity.class.getMethod("$$_hibernate_write_value", new Class[]{java.lang.String.class});
-            cachedValue$2nieXceq$q9cicj3 = ServerConfigEntity.class.getMethod("setKey", new Class[]{java.lang.String.class});
-            cachedValue$2nieXceq$tc83tb1 = ServerConfigEntity.class.getMethod("$$_hibernate_read_value", new Class[0]);
-            cachedValue$2nieXceq$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-            cachedValue$2nieXceq$g9uq5g1 = ServerConfigEntity.class.getMethod("$$_hibernate_write_key", new Class[]{java.lang.String.class});
-            cachedValue$2nieXceq$j796tc3 = ServerConfigEntity.class.getMethod("$$_hibernate_write_version", new Class[]{Integer.TYPE});
+            readKeyMethod = ServerConfigEntity.class.getMethod("$$_hibernate_read_key", new Class[0]);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+            readVersionMethod = ServerConfigEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
+            getVersionMethod = ServerConfigEntity.class.getMethod("getVersion", new Class[0]);
+            setValueMethod = ServerConfigEntity.class.getMethod("setValue", new Class[]{java.lang.String.class});
+            cloneMethod = java.lang.Object.class.getDeclaredMethod("clone", new Class[0]);
+            hashCodeMethod = ServerConfigEntity.class.getMethod("hashCode", new Class[0]);
+            setVersionMethod = ServerConfigEntity.class.getMethod("setVersion", new Class[]{Integer.TYPE});
+            equalsMethod = ServerConfigEntity.class.getMethod("equals", new Class[]{Object.class});
+            getKeyMethod = ServerConfigEntity.class.getMethod("getKey", new Class[0]);
+            getValueMethod = ServerConfigEntity.class.getMethod("getValue", new Class[0]);
+            toStringMethod = java.lang.Object.class.getMethod("toString", new Class[0]);
+            writeValueMethod = ServerConfigEntity.class.getMethod("$$_hibernate_write_value", new Class[]{java.lang.String.class});
+            setKeyMethod = ServerConfigEntity.class.getMethod("setKey", new Class[]{java.lang.String.class});
+            readValueMethod = ServerConfigEntity.class.getMethod("$$_hibernate_read_value", new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            writeKeyMethod = ServerConfigEntity.class.getMethod("$$_hibernate_write_key", new Class[]{java.lang.String.class});
+            writeVersionMethod = ServerConfigEntity.class.getMethod("$$_hibernate_write_version", new Class[]{Integer.TYPE});
         } catch (Throwable undeclared) {
             // A failed lookup, such as a NoSuchMethodException after a signature change in
             // ServerConfigEntity, propagates out of the static initializer. The JVM then reports
