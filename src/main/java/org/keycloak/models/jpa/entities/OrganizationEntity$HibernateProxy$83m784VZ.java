@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -26,37 +24,37 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	protected Object clone() throws CloneNotSupportedException {
 		// cloneMethod names Object's protected clone, so cloning is routed the same way as every
 		// other call.
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)cloneMethod, new Object[0],
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String toString() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)toStringMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String getId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getIdMethod, new Object[0], null,
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
     
 	public void setId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setIdMethod, new Object[]{string }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string }, null,
 				this.$$_hibernate_interceptor);
 	}
     
 	public void setName(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setNameMethod, new Object[]{string }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string }, null,
 				this.$$_hibernate_interceptor);
 	}
     
 	public String getAlias() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getAliasMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void setAlias(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setAliasMethod, new Object[]{string }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string }, null,
 				this.$$_hibernate_interceptor);
 	}
     
@@ -64,73 +62,73 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 		// The fourth argument is the fallback result for the dispatcher. It is false here, not
 		// null, because the (Boolean) cast is unboxed to boolean, and unboxing null throws
 		// NullPointerException.
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)isEnabledMethod,
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod,
 				new Object[0], false, this.$$_hibernate_interceptor);
 	}
     
 	public void setEnabled(boolean z) {
 		// The primitive argument is autoboxed to Boolean to fit the Object[] argument array.
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setEnabledMethod, new Object[]{z},
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{z},
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String getDescription() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getDescriptionMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void setDescription(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setDescriptionMethod, new Object[]{string },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string },
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String getRedirectUrl() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRedirectUrlMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void setRedirectUrl(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRedirectUrlMethod, new Object[]{string },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{string },
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String getRealmId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getRealmIdMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void setRealmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setRealmIdMethod, new Object[]{string }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string }, null,
 				this.$$_hibernate_interceptor);
 	}
     
 	public String getGroupId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getGroupIdMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void setGroupId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)setGroupIdMethod, new Object[]{string }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string }, null,
 				this.$$_hibernate_interceptor);
 	}
     
 	public String getName() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getNameMethod, new Object[0], null,
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
     
 	public Collection<OrganizationDomainEntity> getDomains() {
-		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getDomainsMethod, new Object[0],
+		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void addDomain(OrganizationDomainEntity organizationDomainEntity) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)addDomainMethod, new Object[]{organizationDomainEntity },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{organizationDomainEntity },
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void removeDomain(OrganizationDomainEntity organizationDomainEntity) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)removeDomainMethod, new Object[]{
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{
 				organizationDomainEntity }, null, this.$$_hibernate_interceptor);
 	}
     
@@ -139,14 +137,14 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	 * fields.
 	 */
 	public boolean equals(Object obj) {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)equalsMethod,
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
 				new Object[]{obj }, false, this.$$_hibernate_interceptor);
 	}
     
 	public int hashCode() {
 		// The fallback is 0 rather than null for the same reason as isEnabled: the (Integer)
 		// result is unboxed to int.
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hashCodeMethod,
+		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
 				new Object[0], 0, this.$$_hibernate_interceptor);
 	}
     
@@ -250,82 +248,82 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	 * forwarded, so they act on the target entity.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadIdMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_id(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteIdMethod, new Object[]{string }, null,
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string }, null,
 				this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_name() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadNameMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_name(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteNameMethod, new Object[]{string },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{string },
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_alias() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadAliasMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_alias(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteAliasMethod, new Object[]{string },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{string },
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public boolean $$_hibernate_read_enabled() {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadEnabledMethod,
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod,
 				new Object[0], false, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_enabled(boolean z) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteEnabledMethod, new Object[]{z },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{z },
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_description() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadDescriptionMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_description(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteDescriptionMethod, new Object[]{
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{
 				string }, null, this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_redirectUrl() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadRedirectUrlMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_redirectUrl(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteRedirectUrlMethod, new Object[]{
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{
 				string }, null, this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_realmId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadRealmIdMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_realmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteRealmIdMethod, new Object[]{string },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{string },
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_groupId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadGroupIdMethod, new Object[0],
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_groupId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteGroupIdMethod, new Object[]{string },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{string },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -334,12 +332,12 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	 * and $$_hibernate_read_domains.
 	 */
 	public Set $$_hibernate_read_domains() {
-		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateReadDomainsMethod, new Object[0],
+		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
 	public void $$_hibernate_write_domains(Set set) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)hibernateWriteDomainsMethod, new Object[]{set },
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[]{set },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -348,7 +346,7 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	 * the interceptor choose what is serialized in place of this proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)writeReplaceMethod, new Object[0],
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -357,7 +355,7 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	 * interface.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, (Method)getHibernateLazyInitializerMethod,
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
     

@@ -8,8 +8,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEntity implements HibernateProxy,ProxyConfiguration{
 	/**
@@ -229,7 +227,7 @@ public class RevokedTokenEntity$HibernateProxy$t9rBudi9 extends RevokedTokenEnti
 	 * result is what gets serialized in place of this proxy.
 	 */
 	public Object writeReplace() {
-		return(Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeReplaceMethod,
 		                new Object[0],
 		                null,

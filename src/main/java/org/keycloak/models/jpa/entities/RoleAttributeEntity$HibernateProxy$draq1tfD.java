@@ -8,8 +8,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEntity implements HibernateProxy,ProxyConfiguration{
 	/**
@@ -146,7 +144,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * result reaches the caller as a null role.
 	 */
 	public RoleEntity getRole() {
-		return(RoleEntity)(RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return(RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                getRoleMethod,
 		                new Object[0],
 		                null,
@@ -265,7 +263,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * field.
 	 */
 	public RoleEntity $$_hibernate_read_role() {
-		return(RoleEntity)(RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return(RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                readRoleMethod,
 		                new Object[0],
 		                null,
@@ -317,7 +315,7 @@ public class RoleAttributeEntity$HibernateProxy$draq1tfD extends RoleAttributeEn
 	 * chooses what is serialized in this proxy's place.
 	 */
 	public Object writeReplace() {
-		return(Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 		                writeReplaceMethod,
 		                new Object[0],
 		                null,

@@ -7,8 +7,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.keycloak.models.jpa.entities.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.keycloak.models.jpa.entities.ProxyConfiguration.InterceptorDispatcher;
 
 public class ServerConfigEntity$HibernateProxy$gFyWEOcz
         extends ServerConfigEntity
@@ -41,7 +39,7 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
     protected java.lang.Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so its Method is looked up with getDeclaredMethod in the
         // static block; getMethod finds only public methods.
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
     }
 
     public java.lang.String toString() {
@@ -81,7 +79,7 @@ public class ServerConfigEntity$HibernateProxy$gFyWEOcz
 
     public boolean equals(Object other) {
         // Identity is decided by the interceptor, not by field state held in this instance.
-        return (boolean) ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
