@@ -55,8 +55,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$7I9XCh0F extend
 				$$_hibernate_interceptor);
 	}
 
-	public void setClientScopeId(String string) {
-		InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { string }, null,
+	public void setClientScopeId(String clientScopeId) {
+		InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -76,8 +76,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$7I9XCh0F extend
 				$$_hibernate_interceptor);
 	}
 
-	public void setDefaultScope(boolean b) {
-		InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] { b }, null,
+	public void setDefaultScope(boolean defaultScope) {
+		InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] { defaultScope }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -142,8 +142,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$7I9XCh0F extend
 		super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
 	}
 
-	public void $$_hibernate_trackChange(String string) {
-		super.$$_hibernate_trackChange(string);
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -158,8 +158,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$7I9XCh0F extend
 		super.$$_hibernate_clearDirtyAttributes();
 	}
 
-	public void $$_hibernate_suspendDirtyTracking(boolean b) {
-		super.$$_hibernate_suspendDirtyTracking(b);
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -175,8 +175,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$7I9XCh0F extend
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_clientScopeId(String string) {
-		InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { string }, null,
+	public void $$_hibernate_write_clientScopeId(String clientScopeId) {
+		InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { clientScopeId }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -195,8 +195,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$7I9XCh0F extend
 				$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_defaultScope(boolean b) {
-		InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] { b }, null,
+	public void $$_hibernate_write_defaultScope(boolean defaultScope) {
+		InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] { defaultScope }, null,
 				$$_hibernate_interceptor);
 	}
 

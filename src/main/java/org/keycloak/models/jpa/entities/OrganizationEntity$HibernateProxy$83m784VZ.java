@@ -38,13 +38,13 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				this.$$_hibernate_interceptor);
 	}
     
-	public void setId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string }, null,
+	public void setId(String id) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id }, null,
 				this.$$_hibernate_interceptor);
 	}
     
-	public void setName(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string }, null,
+	public void setName(String name) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name }, null,
 				this.$$_hibernate_interceptor);
 	}
     
@@ -53,8 +53,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void setAlias(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string }, null,
+	public void setAlias(String alias) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias }, null,
 				this.$$_hibernate_interceptor);
 	}
     
@@ -66,9 +66,9 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				new Object[0], false, this.$$_hibernate_interceptor);
 	}
     
-	public void setEnabled(boolean z) {
+	public void setEnabled(boolean enabled) {
 		// The primitive argument is autoboxed to Boolean to fit the Object[] argument array.
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{z},
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled},
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -77,8 +77,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void setDescription(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string },
+	public void setDescription(String description) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -87,8 +87,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void setRedirectUrl(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{string },
+	public void setRedirectUrl(String redirectUrl) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{redirectUrl },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -97,8 +97,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void setRealmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string }, null,
+	public void setRealmId(String realmId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId }, null,
 				this.$$_hibernate_interceptor);
 	}
     
@@ -107,8 +107,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void setGroupId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string }, null,
+	public void setGroupId(String groupId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId }, null,
 				this.$$_hibernate_interceptor);
 	}
     
@@ -188,8 +188,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 		return super.$$_hibernate_useTracker();
 	}
     
-	public void $$_hibernate_setUseTracker(boolean z) {
-		super.$$_hibernate_setUseTracker(z);
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
     
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -203,8 +203,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	/**
 	 * Dirty marks recorded here land on the proxy's inherited tracker, not on the target entity's.
 	 */
-	public void $$_hibernate_trackChange(String string) {
-		super.$$_hibernate_trackChange(string);
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
 	}
     
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -219,8 +219,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 		super.$$_hibernate_clearDirtyAttributes();
 	}
     
-	public void $$_hibernate_suspendDirtyTracking(boolean z) {
-		super.$$_hibernate_suspendDirtyTracking(z);
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
     
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -252,8 +252,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_id(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string }, null,
+	public void $$_hibernate_write_id(String id) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id }, null,
 				this.$$_hibernate_interceptor);
 	}
     
@@ -262,8 +262,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_name(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{string },
+	public void $$_hibernate_write_name(String name) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -272,8 +272,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_alias(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{string },
+	public void $$_hibernate_write_alias(String alias) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -282,8 +282,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				new Object[0], false, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_enabled(boolean z) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{z },
+	public void $$_hibernate_write_enabled(boolean enabled) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -292,9 +292,9 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_description(String string) {
+	public void $$_hibernate_write_description(String description) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{
-				string }, null, this.$$_hibernate_interceptor);
+				description }, null, this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_redirectUrl() {
@@ -302,9 +302,9 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_redirectUrl(String string) {
+	public void $$_hibernate_write_redirectUrl(String redirectUrl) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{
-				string }, null, this.$$_hibernate_interceptor);
+				redirectUrl }, null, this.$$_hibernate_interceptor);
 	}
     
 	public String $$_hibernate_read_realmId() {
@@ -312,8 +312,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_realmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{string },
+	public void $$_hibernate_write_realmId(String realmId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -322,8 +322,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 				null, this.$$_hibernate_interceptor);
 	}
     
-	public void $$_hibernate_write_groupId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{string },
+	public void $$_hibernate_write_groupId(String groupId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{groupId },
 				null, this.$$_hibernate_interceptor);
 	}
     
@@ -412,8 +412,8 @@ public class OrganizationEntity$HibernateProxy$83m784VZ extends OrganizationEnti
 	 * Must be called before any forwarded method if the dispatcher is to reach a real interceptor
 	 * rather than its null-interceptor path.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$interceptor) {
-		this.$$_hibernate_interceptor = proxyConfiguration$interceptor;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+		this.$$_hibernate_interceptor = interceptor;
 	}
     
 	static {

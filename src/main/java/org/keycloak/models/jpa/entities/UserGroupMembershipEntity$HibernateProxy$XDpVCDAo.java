@@ -98,8 +98,8 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setGroupId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setGroupId(String groupId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     public MembershipType getMembershipType() {
@@ -168,8 +168,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -183,8 +183,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -203,8 +203,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -224,8 +224,8 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_groupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_groupId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_groupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_groupId(String groupId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_groupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_membershipType() {
@@ -234,8 +234,8 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_membershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_membershipType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_membershipTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_membershipType(String membershipType) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_membershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -249,8 +249,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged without having to declare it.

@@ -78,8 +78,8 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setAction(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAction(String action) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
@@ -148,8 +148,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -163,8 +163,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -183,8 +183,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -204,8 +204,8 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_actionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_action(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_actionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_action(String action) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_actionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -221,8 +221,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged without having to declare it.
